@@ -1,0 +1,5 @@
+package com.galriria.business;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
