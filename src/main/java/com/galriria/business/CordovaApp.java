@@ -11,6 +11,7 @@ import org.apache.cordova.CordovaActivity;
 
 public class CordovaApp extends CordovaActivity 
 {
+    AdView mAdView;
 	@Override
     public void onCreate(Bundle savedInstanceState)
     {
@@ -21,7 +22,7 @@ public class CordovaApp extends CordovaActivity
 
         loadUrl(launchUrl);
         
-        AdView mAdView = new AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
         // The banner is added after the web view already in root.
@@ -31,6 +32,13 @@ public class CordovaApp extends CordovaActivity
         
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        mAdView.destroy();
+        super.onDestroy();
     }
 	
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' AdView: shows nothing, fetches no ad.
+// Stand-in for Google Mobile Ads' AdView: fetches no ad.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
@@ -6,4 +6,5 @@ public class AdView extends android.view.View {
     public void setAdUnitId(String id) {}
     public void setAdSize(AdSize s) {}
     public void loadAd(AdRequest r) {}
+    public void destroy() {}
 }
